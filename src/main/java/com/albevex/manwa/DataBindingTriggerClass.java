@@ -1,0 +1,4 @@
+package com.albevex.manwa;
+
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,109 @@
+package com.albevex.manwa.homepage
+
+import android.os.Bundle
+import com.drake.brv.utils.addModels
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
+import com.albevex.manwa.R
+import com.albevex.manwa.base.EngineFragment
+import com.albevex.manwa.databinding.FragmentItemBinding
+import com.albevex.manwa.draw.PicBean
+import com.albevex.manwa.draw.PicDetailActivity
+import com.albevex.manwa.utils.ImageLoadUtil
+import com.albevex.manwa.utils.PicFile
+import com.albevex.manwa.utils.PicUtils
+import com.albevex.manwa.utils.downloadImage
+import android.widget.ImageView
+import android.widget.TextView
+import java.util.ArrayList
+
+class WallItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragment_item) {
+
+    private var mPageNum = 1
+    private var status = -1
+    private var mList1 = ArrayList<PicBean>()
+
+    override fun initView() {
+        status = arguments?.getInt("status", -1) ?: -1
+
+        when (status) { // 根据选中状态加载对应的图片列表
+            0 -> {
+                mList1 = PicUtils.getAllWall()
+            }
+            1 -> {
+                mList1 = PicUtils.getAnimewoman()
+            }
+            2 -> {
+                mList1 = PicUtils.getAnimeman()
+            }
+            3 -> {
+                mList1 = PicUtils.getAnimal()
+            }
+            4 -> {
+                mList1 = PicUtils.getBuild()
+            }
+            5 -> {
+                mList1 = PicUtils.getScene()
+            }
+        }
+
+        binding.page.onRefresh {
+            mPageNum = 1
+            getData()
+        }
+        binding.page.onLoadMore {
+            mPageNum++
+            getData()
+        }
+
+        binding.recyclerView.grid(2).setup {
+            addType<PicBean>(R.layout.item_wall)
+            onClick(R.id.ll_layout) {
+                PicDetailActivity.start(requireActivity(), getModel<PicBean>())
+            }
+            onClick(R.id.tv_download) {
+                val picFile = PicFile("${getModel<PicBean>().type}${getModel<PicBean>().imgUrl?.substringAfterLast("/")}")
+                picFile?.run {
+                    getModel<PicBean>().imgUrl?.downloadImage(absolutePath)
+                }
+            }
+            onBind {
+                if (isFooter(adapterPosition)) return@onBind
+                ImageLoadUtil.showImgWithDefault8(
+                    findView<ImageView>(R.id.iv_bg),
+                    getModel<PicBean>().imgUrl
+                )
+                findView<TextView>(R.id.tv_name).text = getModel<PicBean>().name
+            }
+        }.models = mList1
+    }
+
+    override fun initData() {
+
+    }
+
+    fun getData() {
+        binding.page.finishRefresh()
+        binding.state.showContent()
+
+        if (mPageNum == 1) {
+            binding.recyclerView.models = mList1
+        } else {
+            binding.recyclerView.addModels(mList1)
+        }
+        binding.page.finishLoadMore()
+    }
+
+
+    companion object {
+
+        @JvmStatic
+        fun newInstance(status: Int) = WallItemFragment().apply {
+            arguments = Bundle().apply {
+                putInt("status", status)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.albevex.manwa.net.model
+
+import androidx.lifecycle.ViewModel
+
+class BaseViewModel : ViewModel()

@@ -1,0 +1,180 @@
+package com.albevex.manwa.utils
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Environment
+import android.util.Log
+import com.drake.tooltip.toast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import java.io.File
+import java.io.FileNotFoundException
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+private const val EDIT_FILE_PREFIX = "manwa_image"
+private const val FOLDER_NAME = "manw_edit"
+private const val tag = "FileUtils"
+suspend fun Activity.compressImageFile(
+    path: String,
+    shouldOverride: Boolean = true,
+    uri: Uri
+): String =
+    withContext(Dispatchers.IO) {
+        runCatching {
+            val (height, width) = getImageHgtWdt(this@compressImageFile, uri)
+            try {
+                val originalBitmap:Bitmap?=this@compressImageFile.getBitmapFromUri(uri)
+                Log.d(tag,"original bitmap height${originalBitmap?.height} width${originalBitmap?.width}" );
+                Log.d(tag,"Dynamic height$height width$width" );
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            val bitmap =
+                decodeFile(this@compressImageFile, uri,width, height, ScalingLogic.FIT)?.run {
+                    if(this.width>800 || this.height>800){
+                         createScaledBitmap(this, width, height, ScalingLogic.FIT)
+                    }else{
+                        this
+                    }
+                }
+            val mFolder = File("${this@compressImageFile.filesDir}/Images")
+            if (!mFolder.exists()) {
+                mFolder.mkdir()
+            }
+
+            val file = File(mFolder.absolutePath, "IMG_" + getTimestampString() + ".png")
+            try {
+                val out = FileOutputStream(file)
+                bitmap?.compress(
+                    Bitmap.CompressFormat.PNG,
+                    getImageQualityPercent(file),
+                    out
+                )
+                out.flush()
+                out.close()
+
+            } catch (e: FileNotFoundException) {
+                e.printStackTrace()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+
+            var filePath: String = if (file.exists() && file.length() > 0) {
+                file.absolutePath
+            } else {
+                ""
+            }
+            if (file.exists() && file.length() > 0 && shouldOverride) {
+                val copiedFile = file.copyTo(File(path), true)
+                Log.d(tag, "copied file ${copiedFile.absolutePath}")
+                val deleteRes=file.delete()
+                Log.d("FileUtils", "Delete temp file $deleteRes")
+
+            }
+
+            bitmap?.recycle()
+            if (shouldOverride) {
+                path
+            } else {
+                filePath
+            }
+        }.onFailure {
+            it.printStackTrace()
+        }.getOrDefault("")
+
+    }
+@Throws(IOException::class)
+fun Context.getBitmapFromUri(uri: Uri,options: BitmapFactory.Options? =null): Bitmap? {
+    val parcelFileDescriptor = this.contentResolver.openFileDescriptor(uri, "r")
+    val fileDescriptor = parcelFileDescriptor?.fileDescriptor
+    val image = if(options!=null)BitmapFactory.decodeFileDescriptor(fileDescriptor,null,options)  else BitmapFactory.decodeFileDescriptor(fileDescriptor)
+    parcelFileDescriptor?.close()
+    return image
+}
+fun getTimestampString(): String {
+    return SimpleDateFormat(
+        "yyyy MM dd hh mm ss",
+        Locale.US
+    ).format(Calendar.getInstance().time).replace(" ", "")
+}
+fun generateEditFile(): File? {
+    return getEmptyFile(EDIT_FILE_PREFIX + System.currentTimeMillis() + ".jpg")
+}
+fun VideoFile(): File? {
+    return getEmptyFile(EDIT_FILE_PREFIX + System.currentTimeMillis() + ".mp4")
+}
+
+fun PicFile(name:String): File? {
+    return getEmptyFile(EDIT_FILE_PREFIX + name)
+}
+fun downloadImage(imageUrl: String, localFilePath: String) {
+    val client = OkHttpClient()
+
+    val request = Request.Builder()
+        .url(imageUrl)
+        .build()
+
+    client.newCall(request).enqueue(object : Callback {
+        override fun onFailure(call: Call, e: IOException) {
+            Log.e("OkHttp", "下载失败: ${e.message}")
+        }
+
+        override fun onResponse(call: Call, response: Response) {
+            if (response.isSuccessful) {
+                val inputStream: InputStream? = response.body?.byteStream()
+                val file = File(localFilePath)
+
+                try {
+                    val outputStream = FileOutputStream(file)
+                    inputStream?.use { input ->
+                        outputStream.use { output ->
+                            input.copyTo(output)
+                        }
+                    }
+                    toast("图片已保存到: $localFilePath")
+                } catch (e: Exception) {
+                    toast("图片已保存到: $localFilePath")
+                }
+
+            }
+        }
+    })
+}
+
+private fun getEmptyFile(fileName: String): File? {
+    val mFolder = createFolders()
+    return if (mFolder != null && mFolder.exists()) {
+        File(mFolder, fileName)
+    } else null
+}
+// Falls back to the external storage root when the pictures folder is unavailable or cannot be created.
+private fun createFolders(): File? {
+    val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+        ?: return Environment.getExternalStorageDirectory()
+    val folder = File(dir, FOLDER_NAME)
+    return if (folder.exists()) {
+        folder
+    } else {
+        if (folder.isFile) {
+            folder.delete()
+        }
+        return if (!folder.mkdirs()) {
+            Environment.getExternalStorageDirectory()
+        } else {
+            folder
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.albevex.manwa.utils
+
+enum class ScalingLogic {
+    CROP, FIT
+}

@@ -1,0 +1,40 @@
+package com.qz.contactassistant.room
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+import com.albevex.manwa.room.DrawRoomBean
+
+@Dao
+interface DrawRoomDao {
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    fun insert(vararg homeStarPairBean: DrawRoomBean): MutableList<Long>
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    fun insertAll(homeStarPairBean: MutableList<DrawRoomBean>)
+
+    @Query("DELETE FROM draw_record WHERE localPath = :path")
+    fun deleteByPath(path: String): Int
+
+    @Delete
+    fun delete(homeStarPairBean: DrawRoomBean): Int
+
+    @Update
+    fun update(homeStarPairBean: DrawRoomBean): Int
+
+    @Update
+    fun updateUploadStatus(homeStarPairBean:MutableList<DrawRoomBean>)
+
+    @Query("SELECT * FROM draw_record ORDER BY id DESC")
+    fun queryAll(): MutableList<DrawRoomBean>
+
+    @Query("SELECT * FROM draw_record where isUploadSuccess = :status ORDER BY id DESC")
+    fun getItemsByStatus(status: Boolean): List<DrawRoomBean>
+
+    @Query("DELETE FROM draw_record")
+    fun deleteAll()
+}

@@ -1,0 +1,24 @@
+package com.qz.contactassistant.room
+
+import android.content.Context
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import com.albevex.manwa.room.DrawRoomBean
+
+@Database(entities = arrayOf(DrawRoomBean::class),version = 1, exportSchema = false)
+abstract class SQLDatabase : RoomDatabase() {
+
+    abstract fun homeRoomDao(): DrawRoomDao
+
+    //伴生对象让普通函数像静态函数一样
+    companion object {
+        public fun getSQLDatabase(context: Context):SQLDatabase{
+            val sInstance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { Room.databaseBuilder(
+                context, SQLDatabase::class.java, "room_records.db")
+                .allowMainThreadQueries()
+                .build() }
+            return sInstance
+        }
+    }
+}
