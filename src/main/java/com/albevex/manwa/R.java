@@ -549,6 +549,7 @@ public final class R {
         public static final int edit = 2131820617;
         public static final int email = 2131820618;
         public static final int ensure = 2131820620;
+        public static final int error_request = 2131820621;
         public static final int exit_login = 2131820622;
         public static final int expired_time = 2131820623;
         public static final int follow_the_system = 2131820627;

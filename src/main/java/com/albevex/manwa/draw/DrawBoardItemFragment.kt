@@ -67,23 +67,23 @@ class DrawBoardItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragm
             }
 
             1 -> {
-                mList1 = PicUtils.sketch
+                mList1 = PicUtils.getSketch()
             }
 
             2 -> {
-                mList1 = PicUtils.gorgeous
+                mList1 = PicUtils.getGorgeous()
             }
 
             3 -> {
-                mList1 = PicUtils.fantastic
+                mList1 = PicUtils.getFantastic()
             }
 
             4 -> {
-                mList1 = PicUtils.sky
+                mList1 = PicUtils.getSky()
             }
 
             5 -> {
-                mList1 = PicUtils.highwater
+                mList1 = PicUtils.getHighwater()
             }
 
         }

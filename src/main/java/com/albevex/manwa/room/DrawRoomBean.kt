@@ -1,12 +1,19 @@
 package com.albevex.manwa.room
 
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
+@Entity(tableName = "draw_record")
 data class DrawRoomBean (
+    @PrimaryKey(autoGenerate = true)
     var id: Int?=0,
+    @ColumnInfo(name = "localPath")
     val path: String?,
+    @ColumnInfo(name = "isUploadSuccess")
     val status: Boolean?,
     val name: String?,
     val fbl: String?,

@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Environment
 import android.util.Log
@@ -176,5 +179,71 @@ private fun createFolders(): File? {
         } else {
             folder
         }
+    }
+}
+
+private const val MAX_IMAGE_SIDE = 800
+
+/** Height and width the picture behind [uri] is scaled to: its own, or fitted within 800 px */
+fun getImageHgtWdt(context: Context, uri: Uri): Pair<Int, Int> {
+    val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+    context.getBitmapFromUri(uri, options)
+    val height = options.outHeight
+    val width = options.outWidth
+    val ratio = maxOf(height, width).toFloat() / MAX_IMAGE_SIDE
+    return if (ratio > 1) Pair((height / ratio).toInt(), (width / ratio).toInt()) else Pair(height, width)
+}
+
+/** Decodes the picture behind [uri], sampled down as far as it still covers dstWidth x dstHeight */
+fun decodeFile(context: Context, uri: Uri, dstWidth: Int, dstHeight: Int, scalingLogic: ScalingLogic): Bitmap? {
+    val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+    context.getBitmapFromUri(uri, options)
+    options.inJustDecodeBounds = false
+    options.inSampleSize = calculateSampleSize(options.outWidth, options.outHeight, dstWidth, dstHeight, scalingLogic)
+    return context.getBitmapFromUri(uri, options)
+}
+
+/** FIT keeps the whole picture inside dstWidth x dstHeight; CROP fills it and cuts the overflow */
+fun createScaledBitmap(unscaledBitmap: Bitmap, dstWidth: Int, dstHeight: Int, scalingLogic: ScalingLogic): Bitmap {
+    val srcWidth = unscaledBitmap.width
+    val srcHeight = unscaledBitmap.height
+    val srcAspect = srcWidth.toFloat() / srcHeight
+    val dstAspect = dstWidth.toFloat() / dstHeight
+    val srcRect = if (scalingLogic == ScalingLogic.CROP) {
+        if (srcAspect > dstAspect) {
+            val w = (srcHeight * dstAspect).toInt()
+            Rect((srcWidth - w) / 2, 0, (srcWidth + w) / 2, srcHeight)
+        } else {
+            val h = (srcWidth / dstAspect).toInt()
+            Rect(0, (srcHeight - h) / 2, srcWidth, (srcHeight + h) / 2)
+        }
+    } else {
+        Rect(0, 0, srcWidth, srcHeight)
+    }
+    val dstRect = if (scalingLogic == ScalingLogic.FIT) {
+        if (srcAspect > dstAspect) Rect(0, 0, dstWidth, (dstWidth / srcAspect).toInt())
+        else Rect(0, 0, (dstHeight * srcAspect).toInt(), dstHeight)
+    } else {
+        Rect(0, 0, dstWidth, dstHeight)
+    }
+    val scaledBitmap = Bitmap.createBitmap(dstRect.width(), dstRect.height(), Bitmap.Config.ARGB_8888)
+    Canvas(scaledBitmap).drawBitmap(unscaledBitmap, srcRect, dstRect, Paint(Paint.FILTER_BITMAP_FLAG))
+    return scaledBitmap
+}
+
+private fun calculateSampleSize(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scalingLogic: ScalingLogic): Int {
+    val srcAspect = srcWidth.toFloat() / srcHeight
+    val dstAspect = dstWidth.toFloat() / dstHeight
+    val sample = if ((scalingLogic == ScalingLogic.FIT) == (srcAspect > dstAspect)) srcWidth / dstWidth else srcHeight / dstHeight
+    return sample.coerceAtLeast(1)
+}
+
+/** Compression quality for [file]: lower for larger files */
+fun getImageQualityPercent(file: File): Int {
+    val sizeInKb = file.length() / 1024
+    return when {
+        sizeInKb <= 500 -> 100
+        sizeInKb <= 1024 -> 80
+        else -> 60
     }
 }

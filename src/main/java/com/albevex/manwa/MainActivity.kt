@@ -1,0 +1,39 @@
+package com.albevex.manwa
+
+import androidx.fragment.app.Fragment
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.albevex.manwa.base.EngineActivity
+import com.albevex.manwa.class_.ClassFragment
+import com.albevex.manwa.databinding.ActivityMainBinding
+import com.albevex.manwa.draw.DrawBoardPageFragment
+import com.albevex.manwa.draw.DrawRoomPageFragment
+import com.albevex.manwa.homepage.HomePageFragment
+import com.albevex.manwa.mine.MineFragment
+
+class MainActivity : EngineActivity<ActivityMainBinding>(R.layout.activity_main) {
+
+    private val mTitles = arrayOf("壁纸", "画板", "画室", "资讯", "我的")
+    private val mSelectIcons = intArrayOf(
+        R.mipmap.tab_bizhi, R.mipmap.tab_huaban, R.mipmap.tab_huashi, R.mipmap.tab_zixun, R.mipmap.tab_mine
+    )
+    private val mUnSelectIcons = intArrayOf(
+        R.mipmap.tab_unbizhi, R.mipmap.tab_unhuaban, R.mipmap.tab_unhuashi, R.mipmap.tab_unzixun, R.mipmap.tab_unmine
+    )
+    private val mFragments = arrayListOf<Fragment>(
+        HomePageFragment(), DrawBoardPageFragment(), DrawRoomPageFragment(), ClassFragment(), MineFragment()
+    )
+
+    override fun initView() {
+        val tabs = ArrayList<CustomTabEntity>()
+        mTitles.indices.forEach { i ->
+            tabs.add(object : CustomTabEntity {
+                override fun getTabTitle() = mTitles[i]
+                override fun getTabSelectedIcon() = mSelectIcons[i]
+                override fun getTabUnselectedIcon() = mUnSelectIcons[i]
+            })
+        }
+        binding.tabs.setTabData(tabs, this, R.id.fl_content, mFragments)
+    }
+
+    override fun initData() {}
+}

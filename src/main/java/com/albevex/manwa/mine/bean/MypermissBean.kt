@@ -1,0 +1,6 @@
+package com.albevex.manwa.mine.bean
+
+data class MypermissBean(
+    val name: String,
+    val isStatus: Boolean
+)

@@ -1,0 +1,14 @@
+// Stand-in for BRV's generated data binding mapper, which the app's mapper lists: BRV brings no layouts here.
+package com.drake.brv
+
+import android.view.View
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+
+class DataBinderMapperImpl : DataBinderMapper() {
+    override fun getDataBinder(component: DataBindingComponent?, view: View?, layoutId: Int): ViewDataBinding? = null
+    override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
+    override fun getLayoutId(tag: String?): Int = 0
+    override fun convertBrIdToString(localId: Int): String? = null
+}
