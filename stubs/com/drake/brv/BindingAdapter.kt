@@ -69,14 +69,14 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
-        holder.model = _data!![position]
+        holder._data = _data!![position]
         onBind?.invoke(holder)
     }
 
     inner class BindingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var model: Any? = null
+        internal var _data: Any? = null
 
-        fun <M> getModel(): M = model as M
+        fun <M> getModel(): M = _data as M
 
         fun <V : View> findView(@IdRes id: Int): V = itemView.findViewById(id)
     }

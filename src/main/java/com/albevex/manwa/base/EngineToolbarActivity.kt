@@ -11,8 +11,8 @@ abstract class EngineToolbarActivity<B : ViewDataBinding>(contentLayoutId: Int) 
     lateinit var actionbar: LayoutEngineToolbarBinding
 
     override fun setBindingContent() {
-        setContentView(R.layout.activity_engine_toolbar)
-        val root = findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        val root = layoutInflater.inflate(R.layout.activity_engine_toolbar, null) as ViewGroup
+        setContentView(root)
         actionbar = DataBindingUtil.inflate(layoutInflater, R.layout.layout_engine_toolbar, root, true)
         binding = DataBindingUtil.inflate(layoutInflater, contentLayoutId, root, true)
         actionbar.actionLeft.throttleClick { onBackPressed() }

@@ -4,6 +4,7 @@ import android.content.res.Resources
 import android.view.View
 
 val Int.dp: Int
+    @JvmName("intToDp")
     get() = (this * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
 
 fun getDp(value: Int): Int = value.dp

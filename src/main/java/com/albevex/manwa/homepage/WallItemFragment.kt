@@ -65,7 +65,7 @@ class WallItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragment_i
             onClick(R.id.tv_download) {
                 val picFile = PicFile("${getModel<PicBean>().type}${getModel<PicBean>().imgUrl?.substringAfterLast("/")}")
                 picFile?.run {
-                    getModel<PicBean>().imgUrl?.downloadImage(absolutePath)
+                    getModel<PicBean>().imgUrl?.let { downloadImage(it, absolutePath) }
                 }
             }
             onBind {
