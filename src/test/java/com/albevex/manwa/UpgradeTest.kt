@@ -26,7 +26,10 @@ class UpgradeTest {
     private val server = MockWebServer()
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        NetConfig.okHttpClient = OkHttpClient()
+        server.shutdown()
+    }
 
     @Test
     fun updateDownloadsTheApkWithProgressThenOpensTheInstaller() {
