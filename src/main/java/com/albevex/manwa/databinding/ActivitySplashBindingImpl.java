@@ -5,34 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** The mapper names this binding; this app ships no layout for it and no code opens it. */
-public class ActivitySplashBindingImpl extends ViewDataBinding {
+public class ActivitySplashBindingImpl extends NoLayoutBinding {
 
   public ActivitySplashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
-  }
-
-  @Override
-  public void invalidateAll() {
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
-
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
+    super(bindingComponent, root);
   }
 }

@@ -186,8 +186,7 @@ private const val MAX_IMAGE_SIDE = 800
 
 /** Height and width the picture behind [uri] is scaled to: its own, or fitted within 800 px */
 fun getImageHgtWdt(context: Context, uri: Uri): Pair<Int, Int> {
-    val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-    context.getBitmapFromUri(uri, options)
+    val options = decodeBounds(context, uri)
     val height = options.outHeight
     val width = options.outWidth
     val ratio = maxOf(height, width).toFloat() / MAX_IMAGE_SIDE
@@ -196,12 +195,18 @@ fun getImageHgtWdt(context: Context, uri: Uri): Pair<Int, Int> {
 
 /** Decodes the picture behind [uri], sampled down as far as it still covers dstWidth x dstHeight */
 fun decodeFile(context: Context, uri: Uri, dstWidth: Int, dstHeight: Int, scalingLogic: ScalingLogic): Bitmap? {
-    val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-    context.getBitmapFromUri(uri, options)
+    val options = decodeBounds(context, uri)
     options.inJustDecodeBounds = false
     options.inSampleSize = calculateSampleSize(options.outWidth, options.outHeight, dstWidth, dstHeight, scalingLogic)
     return context.getBitmapFromUri(uri, options)
 }
+
+/** Reads only the picture's size into the options' outWidth / outHeight */
+private fun decodeBounds(context: Context, uri: Uri): BitmapFactory.Options =
+    BitmapFactory.Options().apply {
+        inJustDecodeBounds = true
+        context.getBitmapFromUri(uri, this)
+    }
 
 /** FIT keeps the whole picture inside dstWidth x dstHeight; CROP fills it and cuts the overflow */
 fun createScaledBitmap(unscaledBitmap: Bitmap, dstWidth: Int, dstHeight: Int, scalingLogic: ScalingLogic): Bitmap {
