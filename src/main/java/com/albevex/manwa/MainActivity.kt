@@ -1,5 +1,6 @@
 package com.albevex.manwa
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.albevex.manwa.base.EngineActivity
@@ -32,7 +33,14 @@ class MainActivity : EngineActivity<ActivityMainBinding>(R.layout.activity_main)
                 override fun getTabUnselectedIcon() = mUnSelectIcons[i]
             })
         }
+        // after a recreation the FragmentManager brings back the old pages: they give way to the new ones
+        supportFragmentManager.run { fragments.filter { it.id == R.id.fl_content }.forEach { beginTransaction().remove(it).commitNow() } }
         binding.tabs.setTabData(tabs, this, R.id.fl_content, mFragments)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        binding.tabs.currentTab = binding.tabs.currentTab // the tab bar restores its tab: show that tab's page
     }
 
     override fun initData() {}
