@@ -42,6 +42,7 @@ class UpgradeTest {
         val app = RuntimeEnvironment.getApplication()
         UpgradeActivity.start(app, UpgradeBean("修复已知问题", "12M", "2.0.1"))
         val activity = Robolectric.buildActivity(UpgradeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertTrue(activity.window.isFloating) // a dialog over the screen below
         assertEquals("v2.0.1", activity.binding.tvVersion.text)
         assertEquals("修复已知问题", activity.binding.tvContent.text.toString())
 
