@@ -34,7 +34,7 @@ class MainActivity : EngineActivity<ActivityMainBinding>(R.layout.activity_main)
             })
         }
         // after a recreation the FragmentManager brings back the old pages: they give way to the new ones
-        supportFragmentManager.run { fragments.filter { it.id == R.id.fl_content }.forEach { beginTransaction().remove(it).commitNow() } }
+        supportFragmentManager.run { beginTransaction().apply { fragments.filter { it.id == R.id.fl_content }.forEach { remove(it) } }.commitNow() }
         binding.tabs.setTabData(tabs, this, R.id.fl_content, mFragments)
     }
 
