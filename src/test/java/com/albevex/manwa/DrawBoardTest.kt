@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Environment
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -19,9 +20,16 @@ import com.drake.brv.utils.models
 import com.qz.contactassistant.room.SQLDatabase
 import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity
 import java.io.File
+import java.util.concurrent.CountDownLatch
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +45,9 @@ class DrawBoardTest {
     private val app = RuntimeEnvironment.getApplication()
     private val dao get() = SQLDatabase.getSQLDatabase(app).homeRoomDao()
 
+    @Before
+    fun emptyRoom() = dao.deleteAll()
+
     @After
     fun tearDown() = server.shutdown()
 
@@ -47,6 +58,38 @@ class DrawBoardTest {
         val expected = listOf(PicUtils.getAllDraw(), PicUtils.getSketch(), PicUtils.getGorgeous(),
             PicUtils.getFantastic(), PicUtils.getSky(), PicUtils.getHighwater())
         assertEquals(expected, activity.pages<DrawBoardItemFragment>().map { it.binding.recyclerView.models })
+        activity.pages<DrawBoardItemFragment>()[2].binding.page.loadMoreToTheEnd()
+        assertEquals(PicUtils.getGorgeous(), activity.pages<DrawBoardItemFragment>()[2].binding.recyclerView.models)
+    }
+
+    @Test
+    fun aPictureThatArrivesAfterTheBoardIsGoneOpensNoEditorAndCrashesNothing() {
+        val release = CountDownLatch(1)
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                release.await()
+                return MockResponse().setBody(Buffer().write(pngBytes(8, 8)))
+            }
+        }
+        val crashes = ArrayList<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().tapTab(1)
+        val board = controller.get().pages<DrawBoardItemFragment>()[0]
+        board.binding.recyclerView.models = listOf(PicBean(server.url("/paint/late.png").toString(), "迟到", "8*8", "1k", "天空"))
+        board.binding.recyclerView.item(0).performClick()
+        controller.pause().stop().destroy()
+        release.countDown()
+
+        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "manw_edit/manwa_image天空late.png")
+        waitFor("the download") { saved.length() > 0 }
+        Thread.sleep(300)
+        settle()
+        Thread.setDefaultUncaughtExceptionHandler(handler)
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertNull(shadowOf(controller.get()).nextStartedActivityForResult)
     }
 
     @Test

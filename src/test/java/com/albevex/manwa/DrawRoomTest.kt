@@ -13,6 +13,7 @@ import com.drake.brv.utils.models
 import com.qz.contactassistant.room.SQLDatabase
 import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +27,9 @@ class DrawRoomTest {
     private fun DrawRoomItemFragment.emptyShown() =
         binding.state.getChildAt(binding.state.childCount - 1).visibility == View.VISIBLE &&
             binding.recyclerView.visibility == View.GONE
+
+    @Before
+    fun emptyRoom() = SQLDatabase.getSQLDatabase(app).homeRoomDao().deleteAll()
 
     @Test
     fun emptyRoomShowsTheEmptyStateOnBothTabs() {
@@ -45,6 +49,8 @@ class DrawRoomTest {
         activity.tapTab(2)
         val (doing, done) = activity.pages<DrawRoomItemFragment>()
         assertEquals(listOf("紫罗兰"), doing.binding.recyclerView.models!!.map { (it as DrawRoomBean).name })
+        assertEquals(listOf("双手"), done.binding.recyclerView.models!!.map { (it as DrawRoomBean).name })
+        done.binding.page.loadMoreToTheEnd()
         assertEquals(listOf("双手"), done.binding.recyclerView.models!!.map { (it as DrawRoomBean).name })
         val row = doing.binding.recyclerView.item(0)
         assertEquals("进行中", row.findViewById<TextView>(R.id.tv_status).text)

@@ -32,6 +32,8 @@ class ReadingTest {
         assertEquals(listOf("玄幻", "科幻", "悬疑", "恋爱"), lists.drop(1).map { it.map { card -> card.theme.substringAfter("：") }.distinct().single() })
         assertEquals(10, lists[0].toSet().size)
         assertTrue(cards.containsAll(lists[0]))
+        activity.pages<MailItemFragment>()[1].binding.page.loadMoreToTheEnd()
+        assertEquals(cards.slice(0..9), activity.pages<MailItemFragment>()[1].binding.recyclerView.models)
 
         val card = lists[0][0]
         activity.pages<MailItemFragment>()[0].binding.recyclerView.item(0).performClick()

@@ -3,6 +3,8 @@ package com.albevex.manwa
 import com.albevex.manwa.room.DrawRoomBean
 import com.qz.contactassistant.room.SQLDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,11 +13,18 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class RoomTest {
 
-    private fun bean(path: String, done: Boolean) = DrawRoomBean(null, path, done, "n$path", "1*1", "1k", "素描", if (done) "已完成" else "未完成")
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun bean(path: String, done: Boolean) =
+        DrawRoomBean(path = path, status = done, name = "n$path", fbl = "1*1", size = "1k", type = "素描", title = if (done) "已完成" else "未完成")
+
+    @Before
+    fun emptyRoom() = SQLDatabase.getSQLDatabase(app).homeRoomDao().deleteAll()
 
     @Test
     fun daoCallsWorkOnTheDrawRecordTable() {
-        val dao = SQLDatabase.getSQLDatabase(RuntimeEnvironment.getApplication()).homeRoomDao()
+        assertSame(SQLDatabase.getSQLDatabase(app), SQLDatabase.getSQLDatabase(app))
+        val dao = SQLDatabase.getSQLDatabase(app).homeRoomDao()
         val ids = dao.insert(bean("/a", false), bean("/b", true))
         dao.insertAll(mutableListOf(bean("/c", false)))
         assertEquals(listOf("/c", "/b", "/a"), dao.queryAll().map { it.path })

@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.PageRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
@@ -45,6 +47,13 @@ fun MainActivity.tapTab(index: Int) {
 /** The page fragments of one kind, in the order of their "status" argument */
 inline fun <reified F : Fragment> MainActivity.pages(): List<F> =
     supportFragmentManager.fragments.filterIsInstance<F>().sortedBy { it.requireArguments().getInt("status") }
+
+/** Pulls up for more and waits until the layout shows that nothing more follows */
+fun PageRefreshLayout.loadMoreToTheEnd() {
+    val noMoreData = SmartRefreshLayout::class.java.getDeclaredField("mFooterNoMoreData").apply { isAccessible = true }
+    autoLoadMore()
+    waitFor("no more data") { noMoreData.getBoolean(this) }
+}
 
 fun RecyclerView.item(position: Int): View {
     settle()

@@ -58,15 +58,15 @@ class WallpaperTest {
     }
 
     @Test
-    fun pullToRefreshReloadsAndLoadMoreAppends() {
+    fun pullToRefreshReloadsAndLoadMoreRepeatsNothing() {
         val page = launchMain().pages<WallItemFragment>()[1]
         val list = page.binding.recyclerView
         list.models = emptyList()
         page.binding.page.autoRefresh()
         waitFor("refresh") { list.models == PicUtils.getAnimewoman() }
         waitFor("refresh to end") { page.binding.page.state == RefreshState.None }
-        page.binding.page.autoLoadMore()
-        waitFor("load more") { list.models == PicUtils.getAnimewoman() + PicUtils.getAnimewoman() }
+        page.binding.page.loadMoreToTheEnd()
+        assertEquals(PicUtils.getAnimewoman(), list.models)
     }
 
     @Test
@@ -81,6 +81,11 @@ class WallpaperTest {
         waitFor("toast") { ShadowToast.getTextOfLatestToast() == "图片已保存到: ${saved.absolutePath}" }
         assertTrue(bytes.contentEquals(saved.readBytes()))
         assertEquals("/anime/cat.png", server.takeRequest().path)
+
+        File(saveDir, "manwa_image动物dog.png").mkdirs()
+        page.binding.recyclerView.models = listOf(PicBean(server.url("/anime/dog.png").toString(), "狗", "64*48", "1k", "动物"))
+        page.binding.recyclerView.item(0).findViewById<TextView>(R.id.tv_download).performClick()
+        waitFor("failure toast") { ShadowToast.getTextOfLatestToast() == "图片保存失败" }
     }
 
     @Test
@@ -118,5 +123,12 @@ class WallpaperTest {
         assertEquals("设置壁纸中...", loading.findViewById<TextView>(R.id.loadTxt).text)
         waitFor("wallpaper") { ShadowToast.getTextOfLatestToast() == "壁纸设置成功" }
         assertFalse(loading.isShowing)
+
+        val missing = Robolectric.buildActivity(PicDetailActivity::class.java,
+            android.content.Intent(app, PicDetailActivity::class.java).putExtra("bean", PicBean("/sdcard/none.png"))).setup().get()
+        missing.binding.tvSet.performClick()
+        val failing = ShadowDialog.getLatestDialog()
+        waitFor("failure toast") { ShadowToast.getTextOfLatestToast() == "壁纸设置失败" }
+        assertFalse(failing.isShowing)
     }
 }

@@ -1,7 +1,6 @@
 package com.albevex.manwa.class_
 
 import android.os.Bundle
-import com.drake.brv.utils.addModels
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
@@ -85,10 +84,10 @@ class MailItemFragment : EngineFragment<FragmentMailItemBinding>(R.layout.fragme
         binding.page.finishRefresh()
         if (mPageNum == 1) {
             binding.recyclerView.setModels(mList1)
+            binding.page.finishLoadMore()
         } else {
-            binding.recyclerView.addModels(mList1)
+            binding.page.finishLoadMoreWithNoMoreData() // 第一页已是整个列表
         }
-        binding.page.finishLoadMore()
     }
 
     //读取assets目录下指定文件的内容

@@ -11,11 +11,11 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import com.drake.brv.utils.addModels
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
 import com.drake.channel.sendTag
+import com.drake.tooltip.toast
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.albevex.manwa.R
@@ -170,10 +170,10 @@ class DrawBoardItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragm
         binding.state.showContent()
         if (mPageNum == 1) {
             binding.recyclerView.setModels(mList1)
+            binding.page.finishLoadMore()
         } else {
-            binding.recyclerView.addModels(mList1)
+            binding.page.finishLoadMoreWithNoMoreData() // 第一页已是整个列表
         }
-        binding.page.finishLoadMore()
 
     }
 
@@ -185,22 +185,24 @@ class DrawBoardItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragm
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 Log.e("OkHttp", "下载失败: ${e.message}")
+                toast("下载失败")
             }
 
-            override fun onResponse(call: Call, response: Response) {
+            override fun onResponse(call: Call, response: Response) = response.use {
                 if (response.isSuccessful) {
                     val inputStream: InputStream? = response.body?.byteStream()
                     val file = File(localFilePath)
                     try {
-                        val outputStream = FileOutputStream(file)
                         inputStream?.use { input ->
-                            outputStream.use { output ->
+                            FileOutputStream(file).use { output ->
                                 input.copyTo(output)
                             }
                         }
-                        gotoSetPic(localFilePath)
+                        // 编辑器在主线程打开，页面已离开时不再打开
+                        activity?.runOnUiThread { if (isAdded) gotoSetPic(localFilePath) }
                     } catch (ex: Exception) {
-                        gotoSetPic(localFilePath)
+                        Log.e("OkHttp", "下载失败: ${ex.message}")
+                        toast("下载失败")
                     }
                 }
             }

@@ -9,7 +9,6 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
-import com.drake.brv.utils.addModels
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setModels
@@ -209,6 +208,7 @@ class DrawRoomItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragme
             } else {
                 binding.state.showContent()
             }
+            binding.page.finishLoadMore()
         } else {
             when (status) {
                 0 -> {
@@ -219,9 +219,9 @@ class DrawRoomItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragme
                     mList1 = EditDrawRoomUtils.getData(true) as ArrayList<DrawRoomBean>
                 }
             }
-            binding.recyclerView.addModels(mList1)
+            binding.recyclerView.models = mList1 // 查询已含全部记录：显示一次，不再追加
+            binding.page.finishLoadMoreWithNoMoreData()
         }
-        binding.page.finishLoadMore()
     }
 
     fun gotoSetPic(name: String) {

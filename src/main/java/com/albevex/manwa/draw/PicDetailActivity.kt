@@ -4,6 +4,7 @@ import android.app.WallpaperManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
@@ -77,6 +78,11 @@ class PicDetailActivity :
                         toast("壁纸设置失败")
                         dismissLoading()
                     }
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    toast("壁纸设置失败")
+                    dismissLoading()
                 }
             })
     }

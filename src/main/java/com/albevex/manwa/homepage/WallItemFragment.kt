@@ -1,7 +1,6 @@
 package com.albevex.manwa.homepage
 
 import android.os.Bundle
-import com.drake.brv.utils.addModels
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
@@ -89,10 +88,10 @@ class WallItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragment_i
 
         if (mPageNum == 1) {
             binding.recyclerView.models = mList1
+            binding.page.finishLoadMore()
         } else {
-            binding.recyclerView.addModels(mList1)
+            binding.page.finishLoadMoreWithNoMoreData() // 第一页已是整个列表
         }
-        binding.page.finishLoadMore()
     }
 
 

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Entity(tableName = "draw_record")
 data class DrawRoomBean (
     @PrimaryKey(autoGenerate = true)
-    var id: Int?=0,
+    var id: Int?=null,
     @ColumnInfo(name = "localPath")
     val path: String?,
     @ColumnInfo(name = "isUploadSuccess")

@@ -109,7 +109,7 @@ fun Context.getBitmapFromUri(uri: Uri,options: BitmapFactory.Options? =null): Bi
 }
 fun getTimestampString(): String {
     return SimpleDateFormat(
-        "yyyy MM dd hh mm ss",
+        "yyyy MM dd HH mm ss",
         Locale.US
     ).format(Calendar.getInstance().time).replace(" ", "")
 }
@@ -133,23 +133,24 @@ fun downloadImage(imageUrl: String, localFilePath: String) {
     client.newCall(request).enqueue(object : Callback {
         override fun onFailure(call: Call, e: IOException) {
             Log.e("OkHttp", "下载失败: ${e.message}")
+            toast("下载失败")
         }
 
-        override fun onResponse(call: Call, response: Response) {
+        override fun onResponse(call: Call, response: Response) = response.use {
             if (response.isSuccessful) {
                 val inputStream: InputStream? = response.body?.byteStream()
                 val file = File(localFilePath)
 
                 try {
-                    val outputStream = FileOutputStream(file)
                     inputStream?.use { input ->
-                        outputStream.use { output ->
+                        FileOutputStream(file).use { output ->
                             input.copyTo(output)
                         }
                     }
                     toast("图片已保存到: $localFilePath")
                 } catch (e: Exception) {
-                    toast("图片已保存到: $localFilePath")
+                    Log.e("OkHttp", "保存失败: ${e.message}")
+                    toast("图片保存失败")
                 }
 
             }

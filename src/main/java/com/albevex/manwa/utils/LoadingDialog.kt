@@ -10,12 +10,14 @@ import android.view.WindowManager
 import android.widget.TextView
 import com.albevex.manwa.R
 
-class LoadingDialog(context: Context) : Dialog(context) {
+class LoadingDialog : Dialog {
 
     private var message: String? = null
     private var mContext: Context? = null
 
-    constructor(context: Context, themeResId: Int) : this(context) {
+    constructor(context: Context) : super(context)
+
+    constructor(context: Context, themeResId: Int) : super(context, themeResId) {
         mContext = context
     }
 

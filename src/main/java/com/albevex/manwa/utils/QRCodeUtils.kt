@@ -86,8 +86,8 @@ object QRCodeUtils {
                 restore()
             }
         } catch (e: Exception) {
-            bitmap = null
-            e.stackTrace
+            bitmap = src // 加不上 logo 时仍给出二维码
+            e.printStackTrace()
         }
         return bitmap
     }

@@ -13,12 +13,15 @@ abstract class SQLDatabase : RoomDatabase() {
 
     //伴生对象让普通函数像静态函数一样
     companion object {
+        // 整个进程共用一个数据库实例
+        @Volatile
+        private var sInstance: SQLDatabase? = null
+
         public fun getSQLDatabase(context: Context):SQLDatabase{
-            val sInstance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { Room.databaseBuilder(
-                context, SQLDatabase::class.java, "room_records.db")
+            return sInstance ?: synchronized(this) { sInstance ?: Room.databaseBuilder(
+                context.applicationContext, SQLDatabase::class.java, "room_records.db")
                 .allowMainThreadQueries()
-                .build() }
-            return sInstance
+                .build().also { sInstance = it } }
         }
     }
 }
