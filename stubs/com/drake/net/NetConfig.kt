@@ -9,5 +9,5 @@ import okhttp3.OkHttpClient
 object NetConfig {
     lateinit var app: Application
     var okHttpClient: OkHttpClient = OkHttpClient()
-    var converter: NetConverter = NetConverter.DEFAULT_2
+    var converter: NetConverter = NetConverter.DEFAULT
 }

@@ -1,4 +1,4 @@
-// Stand-in for Net's converter interface. DEFAULT_2 returns what needs no parsing (String, Response)
+// Stand-in for Net's converter interface. DEFAULT returns what needs no parsing (String, Response)
 // and throws ConvertException for anything else, for a converter to take over.
 package com.drake.net.convert
 
@@ -11,14 +11,12 @@ interface NetConverter {
     @Throws(Throwable::class)
     fun <R> onConvert(succeed: Type, response: Response): R?
 
-    companion object {
+    companion object DEFAULT : NetConverter {
         @Suppress("UNCHECKED_CAST")
-        val DEFAULT_2: NetConverter = object : NetConverter {
-            override fun <R> onConvert(succeed: Type, response: Response): R? = when (succeed) {
-                String::class.java -> response.body?.string() as R
-                Response::class.java -> response as R
-                else -> throw ConvertException(response, "No default conversion to $succeed")
-            }
+        override fun <R> onConvert(succeed: Type, response: Response): R? = when (succeed) {
+            String::class.java -> response.body?.string() as R
+            Response::class.java -> response as R
+            else -> throw ConvertException(response, "No default conversion to $succeed")
         }
     }
 }
