@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog
 class DrawBoardTest {
     private val server = MockWebServer()
     private val app = RuntimeEnvironment.getApplication()
-    private val dao get() = SQLDatabase.getSQLDatabase(app).homeRoomDao()
+    private val dao get() = SQLDatabase.getSQLDatabase(app).drawRoomDao()
 
     @Before
     fun emptyRoom() = dao.deleteAll()

@@ -29,7 +29,7 @@ class DrawRoomTest {
             binding.recyclerView.visibility == View.GONE
 
     @Before
-    fun emptyRoom() = SQLDatabase.getSQLDatabase(app).homeRoomDao().deleteAll()
+    fun emptyRoom() = SQLDatabase.getSQLDatabase(app).drawRoomDao().deleteAll()
 
     @Test
     fun emptyRoomShowsTheEmptyStateOnBothTabs() {
@@ -62,7 +62,7 @@ class DrawRoomTest {
         assertEquals(picture.absolutePath, editor.getStringExtra(EditImageActivity.SOURCE_PATH))
         val result = paintAndSave(editor, "完成")
         shadowOf(activity).receiveResult(editor, Activity.RESULT_OK, result)
-        val dao = SQLDatabase.getSQLDatabase(app).homeRoomDao()
+        val dao = SQLDatabase.getSQLDatabase(app).drawRoomDao()
         assertEquals(listOf(result.getStringExtra("output_path"), "/done.jpg"), dao.getItemsByStatus(true).map { it.path })
         assertEquals(emptyList<DrawRoomBean>(), dao.getItemsByStatus(false))
         waitFor("both lists to refresh") { doing.emptyShown() && done.binding.recyclerView.models?.size == 2 }

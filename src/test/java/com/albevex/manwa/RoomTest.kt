@@ -19,12 +19,12 @@ class RoomTest {
         DrawRoomBean(path = path, status = done, name = "n$path", fbl = "1*1", size = "1k", type = "素描", title = if (done) "已完成" else "未完成")
 
     @Before
-    fun emptyRoom() = SQLDatabase.getSQLDatabase(app).homeRoomDao().deleteAll()
+    fun emptyRoom() = SQLDatabase.getSQLDatabase(app).drawRoomDao().deleteAll()
 
     @Test
     fun daoCallsWorkOnTheDrawRecordTable() {
         assertSame(SQLDatabase.getSQLDatabase(app), SQLDatabase.getSQLDatabase(app))
-        val dao = SQLDatabase.getSQLDatabase(app).homeRoomDao()
+        val dao = SQLDatabase.getSQLDatabase(app).drawRoomDao()
         val ids = dao.insert(bean("/a", false), bean("/b", true))
         dao.insertAll(mutableListOf(bean("/c", false)))
         assertEquals(listOf("/c", "/b", "/a"), dao.queryAll().map { it.path })

@@ -6,18 +6,18 @@ import com.qz.contactassistant.room.SQLDatabase
 
 object EditDrawRoomUtils {
 
-    fun saveData(homeStarPairBean: DrawRoomBean) {
-        SQLDatabase.getSQLDatabase(ContactAssistantApplication.getMContext()).homeRoomDao()
-            .insert(homeStarPairBean)
+    fun saveData(bean: DrawRoomBean) {
+        SQLDatabase.getSQLDatabase(ContactAssistantApplication.getMContext()).drawRoomDao()
+            .insert(bean)
     }
 
     fun delData(path: String) {
-        SQLDatabase.getSQLDatabase(ContactAssistantApplication.getMContext()).homeRoomDao()
+        SQLDatabase.getSQLDatabase(ContactAssistantApplication.getMContext()).drawRoomDao()
             .deleteByPath(path)
     }
 
     fun getData(flag: Boolean): List<DrawRoomBean> {
-        return SQLDatabase.getSQLDatabase(ContactAssistantApplication.getMContext()).homeRoomDao()
+        return SQLDatabase.getSQLDatabase(ContactAssistantApplication.getMContext()).drawRoomDao()
             .getItemsByStatus(flag)
     }
 

@@ -12,22 +12,22 @@ import com.albevex.manwa.room.DrawRoomBean
 interface DrawRoomDao {
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insert(vararg homeStarPairBean: DrawRoomBean): MutableList<Long>
+    fun insert(vararg beans: DrawRoomBean): MutableList<Long>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertAll(homeStarPairBean: MutableList<DrawRoomBean>)
+    fun insertAll(beans: MutableList<DrawRoomBean>)
 
     @Query("DELETE FROM draw_record WHERE localPath = :path")
     fun deleteByPath(path: String): Int
 
     @Delete
-    fun delete(homeStarPairBean: DrawRoomBean): Int
+    fun delete(bean: DrawRoomBean): Int
 
     @Update
-    fun update(homeStarPairBean: DrawRoomBean): Int
+    fun update(bean: DrawRoomBean): Int
 
     @Update
-    fun updateUploadStatus(homeStarPairBean:MutableList<DrawRoomBean>)
+    fun updateUploadStatus(beans: MutableList<DrawRoomBean>)
 
     @Query("SELECT * FROM draw_record ORDER BY id DESC")
     fun queryAll(): MutableList<DrawRoomBean>

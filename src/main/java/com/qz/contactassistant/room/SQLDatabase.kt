@@ -9,7 +9,7 @@ import com.albevex.manwa.room.DrawRoomBean
 @Database(entities = arrayOf(DrawRoomBean::class),version = 1, exportSchema = false)
 abstract class SQLDatabase : RoomDatabase() {
 
-    abstract fun homeRoomDao(): DrawRoomDao
+    abstract fun drawRoomDao(): DrawRoomDao
 
     //伴生对象让普通函数像静态函数一样
     companion object {
