@@ -18,7 +18,7 @@ import java.io.InputStreamReader
 
 class MailItemFragment : EngineFragment<FragmentMailItemBinding>(R.layout.fragment_mail_item) {
     private var status: Int = -1
-    private var mList1: ArrayList<ClassItemBean> = arrayListOf()
+    private var mList: ArrayList<ClassItemBean> = arrayListOf()
     private var mPageNum: Int = 1
 
     override fun initView() {
@@ -30,11 +30,11 @@ class MailItemFragment : EngineFragment<FragmentMailItemBinding>(R.layout.fragme
             object : TypeToken<List<ClassItemBean>>() {}.type
         )
         when (status) {
-            0 -> mList1 = list.shuffled().take(10) as ArrayList<ClassItemBean>
-            1 -> mList1 = list.slice(0..9) as ArrayList<ClassItemBean>
-            2 -> mList1 = list.slice(10..19) as ArrayList<ClassItemBean>
-            3 -> mList1 = list.slice(20..29) as ArrayList<ClassItemBean>
-            4 -> mList1 = list.slice(30..39) as ArrayList<ClassItemBean>
+            0 -> mList = list.shuffled().take(10) as ArrayList<ClassItemBean>
+            1 -> mList = list.slice(0..9) as ArrayList<ClassItemBean>
+            2 -> mList = list.slice(10..19) as ArrayList<ClassItemBean>
+            3 -> mList = list.slice(20..29) as ArrayList<ClassItemBean>
+            4 -> mList = list.slice(30..39) as ArrayList<ClassItemBean>
         }
         binding.page.onRefresh {
             mPageNum = 1
@@ -63,7 +63,7 @@ class MailItemFragment : EngineFragment<FragmentMailItemBinding>(R.layout.fragme
                     findView<TextView>(R.id.tv_content).text = getModel<ClassItemBean>().highlight
                 }
             }
-        }.setModels(mList1)
+        }.setModels(mList)
     }
 
     override fun initData() {
@@ -83,7 +83,7 @@ class MailItemFragment : EngineFragment<FragmentMailItemBinding>(R.layout.fragme
     fun getData() {
         binding.page.finishRefresh()
         if (mPageNum == 1) {
-            binding.recyclerView.setModels(mList1)
+            binding.recyclerView.setModels(mList)
             binding.page.finishLoadMore()
         } else {
             binding.page.finishLoadMoreWithNoMoreData() // 第一页已是整个列表

@@ -48,7 +48,7 @@ class DrawBoardItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragm
     private var mPageNum = 1
 
     private var status = -1
-    private var mList1 = ArrayList<PicBean>()
+    private var mList = ArrayList<PicBean>()
 
     var path = ""
     var name = ""
@@ -63,27 +63,27 @@ class DrawBoardItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragm
         status = arguments?.getInt("status", -1) ?: -1
         when (status) {
             0 -> {
-                mList1 = PicUtils.getAllDraw()
+                mList = PicUtils.getAllDraw()
             }
 
             1 -> {
-                mList1 = PicUtils.getSketch()
+                mList = PicUtils.getSketch()
             }
 
             2 -> {
-                mList1 = PicUtils.getGorgeous()
+                mList = PicUtils.getGorgeous()
             }
 
             3 -> {
-                mList1 = PicUtils.getFantastic()
+                mList = PicUtils.getFantastic()
             }
 
             4 -> {
-                mList1 = PicUtils.getSky()
+                mList = PicUtils.getSky()
             }
 
             5 -> {
-                mList1 = PicUtils.getHighwater()
+                mList = PicUtils.getHighwater()
             }
 
         }
@@ -121,7 +121,7 @@ class DrawBoardItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragm
                     findView<TextView>(R.id.tv_name).text = getModel<PicBean>().name
                 }
             }
-        }.models = mList1
+        }.models = mList
         editResultLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
             ActivityResultCallback { result: ActivityResult ->
@@ -169,7 +169,7 @@ class DrawBoardItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragm
         binding.page.finishRefresh()
         binding.state.showContent()
         if (mPageNum == 1) {
-            binding.recyclerView.setModels(mList1)
+            binding.recyclerView.setModels(mList)
             binding.page.finishLoadMore()
         } else {
             binding.page.finishLoadMoreWithNoMoreData() // 第一页已是整个列表

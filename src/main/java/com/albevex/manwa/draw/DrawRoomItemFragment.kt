@@ -30,7 +30,7 @@ class DrawRoomItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragme
     private var mPageNum: Int = 1
     private var status = -1
 
-    private var mList1: ArrayList<DrawRoomBean> = ArrayList()
+    private var mList: ArrayList<DrawRoomBean> = ArrayList()
     private var bean: DrawRoomBean? = null
 
     companion object {
@@ -48,11 +48,11 @@ class DrawRoomItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragme
         status = arguments?.getInt("status", -1) ?: -1
         when (status) {
             0 -> {
-                mList1 = EditDrawRoomUtils.getData(false) as ArrayList<DrawRoomBean>
+                mList = EditDrawRoomUtils.getData(false) as ArrayList<DrawRoomBean>
             }
 
             1 -> {
-                mList1 = EditDrawRoomUtils.getData(true) as ArrayList<DrawRoomBean>
+                mList = EditDrawRoomUtils.getData(true) as ArrayList<DrawRoomBean>
             }
         }
 
@@ -119,12 +119,12 @@ class DrawRoomItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragme
                     )
                 }
             }
-            if (mList1.size == 0) {
+            if (mList.size == 0) {
                 binding.state.showEmpty()
             } else {
                 binding.state.showContent()
             }
-        }.models = mList1
+        }.models = mList
         editResultLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                 if (result.resultCode == RESULT_OK) {
@@ -152,7 +152,7 @@ class DrawRoomItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragme
         if (isImageEdit == true) {
             when (type) {
                 0 -> {
-                    val bean4 = DrawRoomBean(
+                    val editedBean = DrawRoomBean(
                         null,
                         newFilePath,
                         false,
@@ -162,13 +162,13 @@ class DrawRoomItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragme
                         bean?.type,
                         "未完成"
                     )
-                    EditDrawRoomUtils.saveData(bean4)
+                    EditDrawRoomUtils.saveData(editedBean)
                     bean?.path?.let { EditDrawRoomUtils.delData(it) }
                     sendTag("refresh_room_flag")
                 }
 
                 1 -> {
-                    val bean4 = DrawRoomBean(
+                    val editedBean = DrawRoomBean(
                         null,
                         newFilePath,
                         true,
@@ -178,7 +178,7 @@ class DrawRoomItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragme
                         bean?.type,
                         "已完成"
                     )
-                    EditDrawRoomUtils.saveData(bean4)
+                    EditDrawRoomUtils.saveData(editedBean)
                     bean?.path?.let { EditDrawRoomUtils.delData(it) }
                     sendTag("refresh_room_true")
                     sendTag("refresh_room_flag")
@@ -195,15 +195,15 @@ class DrawRoomItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragme
             binding.state.showEmpty()
             when (status) {
                 0 -> {
-                    mList1 = EditDrawRoomUtils.getData(false) as ArrayList<DrawRoomBean>
+                    mList = EditDrawRoomUtils.getData(false) as ArrayList<DrawRoomBean>
                 }
 
                 1 -> {
-                    mList1 = EditDrawRoomUtils.getData(true) as ArrayList<DrawRoomBean>
+                    mList = EditDrawRoomUtils.getData(true) as ArrayList<DrawRoomBean>
                 }
             }
-            binding.recyclerView.models = mList1
-            if (mList1.size == 0) {
+            binding.recyclerView.models = mList
+            if (mList.size == 0) {
                 binding.state.showEmpty()
             } else {
                 binding.state.showContent()
@@ -212,14 +212,14 @@ class DrawRoomItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragme
         } else {
             when (status) {
                 0 -> {
-                    mList1 = EditDrawRoomUtils.getData(false) as ArrayList<DrawRoomBean>
+                    mList = EditDrawRoomUtils.getData(false) as ArrayList<DrawRoomBean>
                 }
 
                 1 -> {
-                    mList1 = EditDrawRoomUtils.getData(true) as ArrayList<DrawRoomBean>
+                    mList = EditDrawRoomUtils.getData(true) as ArrayList<DrawRoomBean>
                 }
             }
-            binding.recyclerView.models = mList1 // 查询已含全部记录：显示一次，不再追加
+            binding.recyclerView.models = mList // 查询已含全部记录：显示一次，不再追加
             binding.page.finishLoadMoreWithNoMoreData()
         }
     }

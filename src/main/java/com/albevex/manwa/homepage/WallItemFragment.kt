@@ -21,29 +21,29 @@ class WallItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragment_i
 
     private var mPageNum = 1
     private var status = -1
-    private var mList1 = ArrayList<PicBean>()
+    private var mList = ArrayList<PicBean>()
 
     override fun initView() {
         status = arguments?.getInt("status", -1) ?: -1
 
         when (status) { // 根据选中状态加载对应的图片列表
             0 -> {
-                mList1 = PicUtils.getAllWall()
+                mList = PicUtils.getAllWall()
             }
             1 -> {
-                mList1 = PicUtils.getAnimewoman()
+                mList = PicUtils.getAnimewoman()
             }
             2 -> {
-                mList1 = PicUtils.getAnimeman()
+                mList = PicUtils.getAnimeman()
             }
             3 -> {
-                mList1 = PicUtils.getAnimal()
+                mList = PicUtils.getAnimal()
             }
             4 -> {
-                mList1 = PicUtils.getBuild()
+                mList = PicUtils.getBuild()
             }
             5 -> {
-                mList1 = PicUtils.getScene()
+                mList = PicUtils.getScene()
             }
         }
 
@@ -75,7 +75,7 @@ class WallItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragment_i
                 )
                 findView<TextView>(R.id.tv_name).text = getModel<PicBean>().name
             }
-        }.models = mList1
+        }.models = mList
     }
 
     override fun initData() {
@@ -87,7 +87,7 @@ class WallItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragment_i
         binding.state.showContent()
 
         if (mPageNum == 1) {
-            binding.recyclerView.models = mList1
+            binding.recyclerView.models = mList
             binding.page.finishLoadMore()
         } else {
             binding.page.finishLoadMoreWithNoMoreData() // 第一页已是整个列表
