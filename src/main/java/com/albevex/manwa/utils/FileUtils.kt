@@ -47,7 +47,7 @@ suspend fun Activity.compressImageFile(
             }
             val bitmap =
                 decodeFile(this@compressImageFile, uri,width, height, ScalingLogic.FIT)?.run {
-                    if(this.width>800 || this.height>800){
+                    if(this.width>MAX_IMAGE_SIDE || this.height>MAX_IMAGE_SIDE){
                          createScaledBitmap(this, width, height, ScalingLogic.FIT)
                     }else{
                         this

@@ -2,6 +2,7 @@ package com.albevex.manwa.utils
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.WriterException
@@ -26,16 +27,16 @@ object QRCodeUtils {
             hints[EncodeHintType.CHARACTER_SET] = "utf-8"
             hints[EncodeHintType.ERROR_CORRECTION] = ErrorCorrectionLevel.H
             val qrCodeWriter = QRCodeWriter()
-            val m: BitMatrix =
+            val bitMatrix: BitMatrix =
                 qrCodeWriter.encode(content, BarcodeFormat.QR_CODE, widthPix, heightPix, hints)
             val pixels = IntArray(widthPix * heightPix)
             for (y in 0 until heightPix) {
                 for (x in 0 until widthPix) {
-                    if (m.get(x, y)) {
-                        pixels[y * widthPix + x] = -0x1000000
+                    if (bitMatrix.get(x, y)) {
+                        pixels[y * widthPix + x] = Color.BLACK
                         continue
                     }
-                    pixels[y * widthPix + x] = -0x1
+                    pixels[y * widthPix + x] = Color.WHITE
                 }
             }
             bitmap = Bitmap.createBitmap(widthPix, heightPix, Bitmap.Config.ARGB_8888)
@@ -73,7 +74,7 @@ object QRCodeUtils {
         var bitmap: Bitmap? = null
         try {
             bitmap = Bitmap.createBitmap(srcWidth, srcHeight, Bitmap.Config.ARGB_8888)
-            Canvas(bitmap!!).apply {
+            Canvas(bitmap).apply {
                 drawBitmap(src, 0f, 0f, null)
                 scale(scaleFactor, scaleFactor, (srcWidth / 2).toFloat(), (srcHeight / 2).toFloat())
                 drawBitmap(
