@@ -36,7 +36,7 @@ class DrawBoardPageFragment : EngineFragment<FragmentDrawBoardPageBinding>(R.lay
 
         binding.tabs.setOnTabSelectListener(object :OnTabSelectListener{
             override fun onTabSelect(position: Int) {
-                val tabCount: Int = this@DrawBoardPageFragment.binding.tabs.tabCount
+                val tabCount: Int = binding.tabs.tabCount
                 for (i in 0 until tabCount){
                     if(i == position){
                         binding.tabs.getTitleView(i).setBackgroundResource(R.drawable.bg_6_tab)

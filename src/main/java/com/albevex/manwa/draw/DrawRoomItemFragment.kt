@@ -237,8 +237,7 @@ class DrawRoomItemFragment : EngineFragment<FragmentItemBinding>(R.layout.fragme
             EditImageActivity.start(editResultLauncher, editIntent, requireActivity())
         } catch (e: Exception) {
             Toast.makeText(requireActivity(), "没有图片", Toast.LENGTH_SHORT).show()
-            val message = e.message!!
-            Log.e("Demo App", message)
+            Log.e("Demo App", e.message!!)
         }
     }
 

@@ -28,7 +28,7 @@ class LoadingDialog : Dialog {
 
     private fun initView() {
         val txt: TextView? = findViewById(R.id.loadTxt)
-        if (!TextUtils.isEmpty(message) && txt != null) txt.text = message!!
+        if (!TextUtils.isEmpty(message) && txt != null) txt.text = message
     }
 
     interface CallBack {

@@ -34,8 +34,7 @@ class PerMissionDialog(context: Context) : Dialog(context) {
         val cancel = findViewById<TextView>(R.id.cancel)
         val ok = findViewById<TextView>(R.id.action)
         if (txt != null && !TextUtils.isEmpty(tips)) {
-            val content = tips
-            txt.text = content
+            txt.text = tips
         }
 
         cancel?.setOnClickListener {
