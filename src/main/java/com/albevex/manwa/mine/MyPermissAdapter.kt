@@ -12,16 +12,16 @@ import com.albevex.manwa.mine.bean.MypermissBean
 class MyPermissAdapter(
     private  val list: List<MypermissBean>,
     private val onItemClick: (MypermissBean) -> Unit
-) : RecyclerView.Adapter<MyPermissAdapter.FileViewHolder>() {
+) : RecyclerView.Adapter<MyPermissAdapter.PermissViewHolder>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FileViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PermissViewHolder {
         val view =
             LayoutInflater.from(parent.context).inflate(R.layout.item_my_permiss, parent, false)
-        return FileViewHolder(view)
+        return PermissViewHolder(view)
     }
 
 
-    override fun onBindViewHolder(holder: FileViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: PermissViewHolder, position: Int) {
         val data = list[position]
         holder.name.text = data.name
         if (data.isStatus) {
@@ -41,7 +41,7 @@ class MyPermissAdapter(
 
     override fun getItemCount(): Int = list.size
 
-    class FileViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    class PermissViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val name: TextView = view.findViewById(R.id.tv_name)
         val status: TextView = view.findViewById(R.id.tv_status)
 
