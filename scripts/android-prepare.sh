@@ -33,7 +33,7 @@ done
 extra=$(IFS=:; echo "${pkgs[*]}")
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  --min-sdk-version 21 --target-sdk-version 35 \
+  --min-sdk-version 21 --target-sdk-version 34 \
   -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -A src/main/assets \
   -I "$FRAMEWORK" --extra-packages "$extra" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_"
